@@ -1,0 +1,6 @@
+package com.google.ads.proto;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ExtensionMarker {}

@@ -1,0 +1,190 @@
+package com.google.ads.proto;
+
+import com.google.android.gms.bitslice.to;
+import com.google.android.gms.bitslice.tp;
+import com.google.android.gms.bitslice.tq;
+import com.google.android.gms.bitslice.tv;
+import com.google.android.gms.bitslice.tx;
+import com.google.android.gms.bitslice.ua;
+
+/**
+ * Every field is nullable; null means absent and is neither sized nor written.
+ */
+public final class TimedEvent extends tx {
+    /**
+     * volatile makes the lazily built array fully visible to threads that skip the lock.
+     */
+    private static volatile TimedEvent[] emptyArrayCache;
+    public Boolean enabled;
+    public Integer code;
+    public Long timestampMillis;
+    public Integer type;
+
+    public TimedEvent() {
+        TimedEvent.this.clear();
+    }
+
+    public static TimedEvent parseFrom(to inputReader) {
+        return (new TimedEvent()).readFrom(inputReader);
+    }
+
+    public static TimedEvent parseFrom(byte[] byteArray) {
+        return (TimedEvent) tx.ـⁱ(new TimedEvent(), byteArray);
+    }
+
+    public static TimedEvent[] emptyArray() {
+        // Double-checked so the lock is taken only until the array exists.
+        if (emptyArrayCache == null) {
+            synchronized (tv.ـⁱ) {
+                if (emptyArrayCache == null) {
+                    emptyArrayCache = new TimedEvent[0];
+                }
+            }
+        }
+
+        return emptyArrayCache;
+    }
+
+    public TimedEvent clear() {
+        this.timestampMillis = null;
+        this.type = null;
+        this.enabled = null;
+        this.code = null;
+        this.ـˆ = -1;
+        return this;
+    }
+
+    /**
+     * Must count exactly the fields the writer below emits, with the same null checks and field
+     * numbers.
+     */
+    @Override
+    protected int ˎˎ() {
+        int arg1 = super.ˎˎ();
+        if (this.timestampMillis != null) {
+            arg1 += tp.ٴי(1, this.timestampMillis.longValue());
+        }
+
+        if (this.type != null) {
+            arg1 += tp.ˎˎ(2, this.type.intValue());
+        }
+
+        if (this.enabled != null) {
+            arg1 += tp.ʼˈ(3, this.enabled.booleanValue());
+        }
+
+        if (this.code != null) {
+            arg1 += tp.ˎˎ(4, this.code.intValue());
+        }
+
+        return arg1;
+    }
+
+    @Override
+    public tx ˎˎ(to inputReader) {
+        return readFrom(inputReader);
+    }
+
+    public TimedEvent readFrom(to inputReader) {
+        // Reads tags until 0, meaning no more input.
+        while (true) {
+            int EXT = inputReader.ـⁱ();
+            switch (EXT) {
+                case 0:
+                    return this;
+                // Tag 8 is field 1, varint: 1 << 3 | 0.
+                case 8:
+                    this.timestampMillis = Long.valueOf(inputReader.ˏﹶ());
+                    break;
+                // Tag 16 is field 2. Values other than 0 to 3 are dropped and type keeps its
+                // earlier value.
+                case 16:
+                    int value = inputReader.ⁱʼ();
+                    switch (value) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                            this.type = Integer.valueOf(value);
+                            break;
+                        default:
+                    }
+                    break;
+                // Tag 24 is field 3: 3 << 3 | 0.
+                case 24:
+                    this.enabled = Boolean.valueOf(inputReader.ˈٴ());
+                    break;
+                // Tag 32 is field 4. Only 1 to 31 are kept; 0 or anything larger is skipped.
+                case 32:
+                    int type = inputReader.ⁱʼ();
+                    switch (type) {
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 17:
+                        case 18:
+                        case 19:
+                        case 20:
+                        case 21:
+                        case 22:
+                        case 23:
+                        case 24:
+                        case 25:
+                        case 26:
+                        case 27:
+                        case 28:
+                        case 29:
+                        case 30:
+                        case 31:
+                            this.code = Integer.valueOf(type);
+                            break;
+                        default:
+                    }
+                    break;
+                // Unknown tags go to ua.ـⁱ; a false result ends parsing with the fields read so
+                // far.
+                default:
+                    if (!ua.ـⁱ(inputReader, EXT)) {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    /**
+     * Field order here must agree with the size method above.
+     */
+    @Override
+    public void ـⁱ(tp outputWriter) throws tq {
+        if (this.timestampMillis != null) {
+            outputWriter.ʼˈ(1, this.timestampMillis.longValue());
+        }
+
+        if (this.type != null) {
+            outputWriter.ـⁱ(2, this.type.intValue());
+        }
+
+        if (this.enabled != null) {
+            outputWriter.ـⁱ(3, this.enabled.booleanValue());
+        }
+
+        if (this.code != null) {
+            outputWriter.ـⁱ(4, this.code.intValue());
+        }
+
+        super.ـⁱ(outputWriter);
+    }
+}
