@@ -17,7 +17,8 @@ final class AnimatorDetachListener implements View.OnAttachStateChangeListener {
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        animator.end();
+        // A cancel, unlike end, stops RepeatingAnimatorListener from starting the next play.
+        animator.cancel();
         // Removes itself so only the first detach ends the animator.
         v.removeOnAttachStateChangeListener(this);
     }

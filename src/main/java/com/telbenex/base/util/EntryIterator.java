@@ -84,10 +84,10 @@ final class EntryIterator implements Iterator, Map.Entry {
         if (!valid) {
             throw new IllegalStateException();
         }
+        table.colRemoveAt(index);
         index--;
         last--;
         valid = false;
-        table.colRemoveAt(index);
     }
 
     @Override
