@@ -1,7 +1,7 @@
 package com.google.android.gms.bitslice;
 
 /**
- * Holds one CipherState by reference and rewrites its w fields in place on every call to process.
+ * Holds one CipherState by reference and rewrites its w fields in place on every call to transform.
  * Every other holder of the same CipherState sees the new words. Nothing here synchronizes, so two
  * transforms sharing one state and called from two threads would interleave their writes.
  */
@@ -11,7 +11,7 @@ final class BitsliceRound implements BlockTransform {
 
     /**
      * The state is stored without a check. A null state only fails later, with a
-     * NullPointerException at the first field access in process.
+     * NullPointerException at the first field access in transform.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -19,7 +19,7 @@ final class BitsliceRound implements BlockTransform {
 
     // Applies a fixed boolean network to the shared state words; the arrays are not read.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear, with no shifts, arithmetic, branches or array indexing. So
         // bit i of every result depends only on bit i of the words read, no carry or overflow can
         // occur, and the work done never varies with the data. Because input and output are never

@@ -1,6 +1,6 @@
 /*
  * Applies one fixed pass of bitwise logic to the numbered words of a CipherState shared with
- * whoever built the mixer. A StateMixer wraps a single state object, and every mix call reads and
+ * whoever built the mixer. A StateMixer wraps a single state object, and every transform call reads and
  * overwrites that object's words in one strict sequence, so the words after a call depend on all
  * of them before it. Only AND, OR, XOR and NOT are used, with no shifts or arithmetic, so bit i of
  * every result comes only from bit i of other words and bit positions never interact. Later steps
@@ -10,7 +10,7 @@ package com.google.android.gms.bitslice;
 
 /**
  * Runs a fixed network of bitwise AND, OR, XOR and AND-NOT steps over the words of the shared state.
- * The byte arrays passed to {@link #mix(byte[], byte[])} are not read or written.
+ * The byte arrays passed to {@link #transform(byte[], byte[])} are not read or written.
  */
 final class StateMixer implements BlockTransform {
     /**
@@ -19,9 +19,9 @@ final class StateMixer implements BlockTransform {
     final CipherState state;
 
     /**
-     * Stores the reference as given, without copying the state, so whatever mix writes is visible
+     * Stores the reference as given, without copying the state, so whatever transform writes is visible
      * to every other holder of the same CipherState. A null argument is accepted here and only
-     * fails with NullPointerException on the first mix call.
+     * fails with NullPointerException on the first transform call.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -31,11 +31,11 @@ final class StateMixer implements BlockTransform {
      * Neither array is dereferenced, so null or empty arrays cause no error and their contents
      * never affect the words. Every statement reads the current word values, so a word reassigned
      * earlier in the method is seen in its new form by all later statements. Nothing locks the
-     * state, so two mix calls, or a mix call and another writer, must not run on the same
+     * state, so two transform calls, or a transform call and another writer, must not run on the same
      * CipherState at once.
      */
     @Override
-    public void mix(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // These two steps fold three words into w1. With w2=0110, w1=0011 and w3=0101 in the low
         // bits, w1 becomes 0101 and then 0000. The next step builds w4 from this new w1, not the
         // incoming one.
@@ -287,7 +287,7 @@ final class StateMixer implements BlockTransform {
         state.w75 = state.w71 & ~state.w75;
         state.w75 = state.w4 ^ state.w75;
         state.w76 = state.w75 ^ state.w76;
-        // w77 is cleared wherever w78 is set. This reads w78 as it stood when mix began, because
+        // w77 is cleared wherever w78 is set. This reads w78 as it stood when transform began, because
         // w78 is reassigned only much later, after w94 is rebuilt.
         state.w77 = state.w77 & ~state.w78;
         state.w77 = state.w79 ^ state.w77;
@@ -1160,7 +1160,7 @@ final class StateMixer implements BlockTransform {
         // Four final products are formed from w160, w145 and w110. w141 = w160 | w110; w154 = w145
         // | w141; w29 = w160 ^ (w145 | w160), which equals w145 & ~w160; and w45 = w160 & ~w145.
         // With w160=1100 and w145=1010, w29 is 0010 and w45 is 0100. These stay in the shared
-        // state after mix returns.
+        // state after transform returns.
         state.w141 = state.w160 | state.w110;
         state.w154 = state.w145 | state.w141;
         state.w154 = state.w110 ^ state.w154;

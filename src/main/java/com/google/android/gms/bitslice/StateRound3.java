@@ -1,5 +1,5 @@
 /*
- * Runs one fixed Boolean step over a shared CipherState. permute reads many state words, combines
+ * Runs one fixed Boolean step over a shared CipherState. transform reads many state words, combines
  * them only with AND, OR, XOR and complement, and writes the results back into the same object. No
  * shifts, rotations or arithmetic appear, so bit i of every written word depends only on bit i of
  * the words it reads, and each bit position works as an independent lane with no carries or
@@ -12,7 +12,7 @@ package com.google.android.gms.bitslice;
 
 /**
  * Adapts the shared CipherState to the BlockTransform interface. The only field is the state
- * reference, and permute writes that state's fields directly with no locking of its own, so
+ * reference, and transform writes that state's fields directly with no locking of its own, so
  * callers that share one state between threads or transforms must order the calls themselves.
  */
 final class StateRound3
@@ -20,14 +20,14 @@ final class StateRound3
 {
   /**
    * Shared, not copied: the constructor stores the caller's reference, so every write made by
-   * permute is visible to any other holder of the same CipherState, and their writes are visible
+   * transform is visible to any other holder of the same CipherState, and their writes are visible
    * here.
    */
   final CipherState state;
   
   /**
    * Stores the state without checks. A null reference is kept as is and only fails, with a
-   * NullPointerException, at the first field access inside permute.
+   * NullPointerException, at the first field access inside transform.
    */
   StateRound3(CipherState cipherState)
   {
@@ -36,7 +36,7 @@ final class StateRound3
   
   // Bitsliced mixing step that rewrites the shared state words in place; both arrays are ignored.
   @Override
-  public void permute(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
     // Together with the next statement this computes x2 AND NOT (x1 XOR x0); XOR with 0xFFFFFFFF
     // flips every bit, because that literal is -1 and stays all ones if widened. On four lanes

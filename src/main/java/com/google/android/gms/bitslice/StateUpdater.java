@@ -1,7 +1,7 @@
 /*
  * Runs a fixed network of about a thousand bitwise AND, AND-NOT, OR and XOR assignments over the
  * numbered registers of a shared CipherState, changing them in place on each call. The constructor
- * only captures the CipherState. update is straight-line code with no branches, loops or indexing,
+ * only captures the CipherState. transform is straight-line code with no branches, loops or indexing,
  * so the same operations run in the same order whatever the data. Every operator is bitwise, so
  * each bit position of the registers goes through the same network independently of the others.
  * Registers serve as inputs carried over from before the call, as scratch reused many times, and
@@ -17,14 +17,14 @@ package com.google.android.gms.bitslice;
 final class StateUpdater
 implements BlockTransform {
     /**
-     * Held by reference and never replaced, so update writes straight into this object's fields.
-     * If it is null, the first statement of update throws NullPointerException.
+     * Held by reference and never replaced, so transform writes straight into this object's fields.
+     * If it is null, the first statement of transform throws NullPointerException.
      */
     final CipherState state;
 
     /**
      * Only stores the reference and sets no register, so whatever the CipherState already holds is
-     * the input to the first update.
+     * the input to the first transform.
      */
     StateUpdater(CipherState cipherState) {
         this.state = cipherState;
@@ -32,7 +32,7 @@ implements BlockTransform {
 
     // Bitsliced boolean network over the shared state registers; the byte arrays are not read here.
     @Override
-    public void update(byte[] byArray, byte[] byArray2) {
+    public void transform(byte[] byArray, byte[] byArray2) {
         // Computes r0 = (((r0 & ~r1) ^ r2) | r3) ^ r4 from values left before this call. Four-bit
         // example with r0=1100, r1=1010, r2=0011, r3=0001, r4=1000: 1100 & 0101 = 0100, then ^0011
         // = 0111, then |0001 = 0111, then ^1000 = 1111.
