@@ -19,13 +19,13 @@ final class BannerListenerWrapper implements CustomEventBannerListener {
 
     @Override
     public void onAdClicked() {
-        lw.ـⁱ("Custom event adapter called onFailedToReceiveAd.");
+        lw.ـⁱ("Custom event adapter called onAdClicked.");
         this.listener.ﹶˉ(this.adapter);
     }
 
     @Override
     public void onDismissScreen() {
-        lw.ـⁱ("Custom event adapter called onFailedToReceiveAd.");
+        lw.ـⁱ("Custom event adapter called onDismissScreen.");
         this.listener.ʼˈ(this.adapter);
     }
 
@@ -52,13 +52,13 @@ final class BannerListenerWrapper implements CustomEventBannerListener {
 
     @Override
     public void onLeaveApplication() {
-        lw.ـⁱ("Custom event adapter called onFailedToReceiveAd.");
+        lw.ـⁱ("Custom event adapter called onLeaveApplication.");
         this.listener.ˎˎ(this.adapter);
     }
 
     @Override
     public void onPresentScreen() {
-        lw.ـⁱ("Custom event adapter called onFailedToReceiveAd.");
+        lw.ـⁱ("Custom event adapter called onPresentScreen.");
         this.listener.ٴי(this.adapter);
     }
 }
