@@ -15,69 +15,49 @@ public final class to {
         input = CodedInputByteBufferNano.newInstance(data);
     }
 
-    private static IllegalArgumentException malformed(IOException e) {
-        return new IllegalArgumentException("Malformed message", e);
+    private interface Read<T> {
+        T read() throws IOException;
+    }
+
+    private static <T> T read(Read<T> read) {
+        try {
+            return read.read();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Malformed message", e);
+        }
     }
 
     /**
      * The next tag, or 0 at the end of the input.
      */
     public int ـⁱ() {
-        try {
-            return input.readTag();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readTag);
     }
 
     public long ˏﹶ() {
-        try {
-            return input.readInt64();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readInt64);
     }
 
     public int ⁱʼ() {
-        try {
-            return input.readInt32();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readInt32);
     }
 
     public boolean ˈٴ() {
-        try {
-            return input.readBool();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readBool);
     }
 
     public String ٴˉ() {
-        try {
-            return input.readString();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readString);
     }
 
     public byte[] ˊˎ() {
-        try {
-            return input.readBytes();
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(input::readBytes);
     }
 
     /**
      * Skips the field of the given tag; false for an end-group tag.
      */
     boolean skipField(int tag) {
-        try {
-            return input.skipField(tag);
-        } catch (IOException e) {
-            throw malformed(e);
-        }
+        return read(() -> input.skipField(tag));
     }
 }

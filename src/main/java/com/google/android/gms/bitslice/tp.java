@@ -15,6 +15,18 @@ public final class tp {
         output = CodedOutputByteBufferNano.newInstance(data);
     }
 
+    private interface Write {
+        void write() throws IOException;
+    }
+
+    private static void write(Write write) throws tq {
+        try {
+            write.write();
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+
     public static int ٴי(int field, long value) {
         return CodedOutputByteBufferNano.computeInt64Size(field, value);
     }
@@ -36,42 +48,22 @@ public final class tp {
     }
 
     public void ʼˈ(int field, long value) throws tq {
-        try {
-            output.writeInt64(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeInt64(field, value));
     }
 
     public void ـⁱ(int field, int value) throws tq {
-        try {
-            output.writeInt32(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeInt32(field, value));
     }
 
     public void ـⁱ(int field, boolean value) throws tq {
-        try {
-            output.writeBool(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeBool(field, value));
     }
 
     public void ـⁱ(int field, String value) throws tq {
-        try {
-            output.writeString(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeString(field, value));
     }
 
     public void ـⁱ(int field, byte[] value) throws tq {
-        try {
-            output.writeBytes(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeBytes(field, value));
     }
 }
