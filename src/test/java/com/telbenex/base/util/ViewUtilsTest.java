@@ -10,6 +10,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -63,6 +65,25 @@ public class ViewUtilsTest {
         assertEquals(3, ends[0]);
         assertFalse(animator.isStarted());
         assertEquals(1f, updater.amount, 0f);
+    }
+
+    @Test
+    public void theBandFollowsTheAmountAcrossTheBounds() {
+        FloatUpdater updater = new FloatUpdater();
+        updater.setBounds(20, 0, 120, 10);
+        Canvas canvas = new Canvas();
+        updater.update(0.5f);
+        updater.draw(canvas);
+        updater.update(1f);
+        updater.draw(canvas);
+        ShadowCanvas.RectPaintHistoryEvent middle = shadowOf(canvas).getDrawnRect(0);
+        ShadowCanvas.RectPaintHistoryEvent right = shadowOf(canvas).getDrawnRect(1);
+        assertEquals(70f, (middle.left + middle.right) / 2, 0.01f);
+        assertEquals(120f, (right.left + right.right) / 2, 0.01f);
+        assertEquals(0f, middle.top, 0f);
+        assertEquals(10f, middle.bottom, 0f);
+        int alpha = middle.paint.getColor() >>> 24;
+        assertTrue(alpha > 0 && alpha < 255);
     }
 
     @Test
