@@ -16,7 +16,7 @@ public final class KeyValueBytes extends tx {
     public byte[] value;
 
     public KeyValueBytes() {
-        KeyValueBytes.this.clear();
+        clear();
     }
 
     public static KeyValueBytes parseFrom(to inputReader) {
@@ -51,16 +51,16 @@ public final class KeyValueBytes extends tx {
      */
     @Override
     protected int ˎˎ() {
-        int arg1 = super.ˎˎ();
+        int size = super.ˎˎ();
         if (this.key != null) {
-            arg1 += tp.ʼˈ(1, this.key);
+            size += tp.ʼˈ(1, this.key);
         }
 
         if (this.value != null) {
-            arg1 += tp.ʼˈ(2, this.value);
+            size += tp.ʼˈ(2, this.value);
         }
 
-        return arg1;
+        return size;
     }
 
     @Override

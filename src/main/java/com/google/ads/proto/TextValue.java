@@ -15,7 +15,7 @@ public final class TextValue extends tx {
     public String value;
 
     public TextValue() {
-        TextValue.this.clear();
+        clear();
     }
 
     public static TextValue parseFrom(to inputReader) {
@@ -52,12 +52,12 @@ public final class TextValue extends tx {
      */
     @Override
     protected int ˎˎ() {
-        int arg1 = super.ˎˎ();
+        int size = super.ˎˎ();
         if (!this.value.equals("")) {
-            arg1 += tp.ʼˈ(1, this.value);
+            size += tp.ʼˈ(1, this.value);
         }
 
-        return arg1;
+        return size;
     }
 
     @Override

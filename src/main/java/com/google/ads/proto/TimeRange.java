@@ -16,7 +16,7 @@ public final class TimeRange extends tx {
     public Long start;
 
     public TimeRange() {
-        TimeRange.this.clear();
+        clear();
     }
 
     public static TimeRange parseFrom(to inputReader) {
@@ -51,16 +51,16 @@ public final class TimeRange extends tx {
      */
     @Override
     protected int ˎˎ() {
-        int arg1 = super.ˎˎ();
+        int size = super.ˎˎ();
         if (this.start != null) {
-            arg1 += tp.ٴי(1, this.start.longValue());
+            size += tp.ٴי(1, this.start.longValue());
         }
 
         if (this.end != null) {
-            arg1 += tp.ٴי(2, this.end.longValue());
+            size += tp.ٴי(2, this.end.longValue());
         }
 
-        return arg1;
+        return size;
     }
 
     @Override
