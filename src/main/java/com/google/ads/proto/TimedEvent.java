@@ -21,7 +21,7 @@ public final class TimedEvent extends tx {
     public Integer type;
 
     public TimedEvent() {
-        TimedEvent.this.clear();
+        clear();
     }
 
     public static TimedEvent parseFrom(to inputReader) {
@@ -60,24 +60,24 @@ public final class TimedEvent extends tx {
      */
     @Override
     protected int ˎˎ() {
-        int arg1 = super.ˎˎ();
+        int size = super.ˎˎ();
         if (this.timestampMillis != null) {
-            arg1 += tp.ٴי(1, this.timestampMillis.longValue());
+            size += tp.ٴי(1, this.timestampMillis.longValue());
         }
 
         if (this.type != null) {
-            arg1 += tp.ˎˎ(2, this.type.intValue());
+            size += tp.ˎˎ(2, this.type.intValue());
         }
 
         if (this.enabled != null) {
-            arg1 += tp.ʼˈ(3, this.enabled.booleanValue());
+            size += tp.ʼˈ(3, this.enabled.booleanValue());
         }
 
         if (this.code != null) {
-            arg1 += tp.ˎˎ(4, this.code.intValue());
+            size += tp.ˎˎ(4, this.code.intValue());
         }
 
-        return arg1;
+        return size;
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class TimedEvent extends tx {
     public TimedEvent readFrom(to inputReader) {
         // Reads tags until 0, meaning no more input.
         while (true) {
-            int EXT = inputReader.ـⁱ();
-            switch (EXT) {
+            int tag = inputReader.ـⁱ();
+            switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1, varint: 1 << 3 | 0.
@@ -116,8 +116,8 @@ public final class TimedEvent extends tx {
                     break;
                 // Tag 32 is field 4. Only 1 to 31 are kept; 0 or anything larger is skipped.
                 case 32:
-                    int type = inputReader.ⁱʼ();
-                    switch (type) {
+                    int code = inputReader.ⁱʼ();
+                    switch (code) {
                         case 1:
                         case 2:
                         case 3:
@@ -149,7 +149,7 @@ public final class TimedEvent extends tx {
                         case 29:
                         case 30:
                         case 31:
-                            this.code = Integer.valueOf(type);
+                            this.code = Integer.valueOf(code);
                             break;
                         default:
                     }
@@ -157,7 +157,7 @@ public final class TimedEvent extends tx {
                 // Unknown tags go to ua.ـⁱ; a false result ends parsing with the fields read so
                 // far.
                 default:
-                    if (!ua.ـⁱ(inputReader, EXT)) {
+                    if (!ua.ـⁱ(inputReader, tag)) {
                         return this;
                     }
             }
