@@ -101,10 +101,10 @@ public final class TimedEvent extends tx {
                 case 16:
                     int value = inputReader.ⁱʼ();
                     switch (value) {
-                        case 0:
-                        case 1:
-                        case 2:
-                        case 3:
+                        case StateConstants.STATE_UNSET:
+                        case StateConstants.STATE_ENABLED:
+                        case StateConstants.STATE_DISABLED:
+                        case StateConstants.STATE_UNKNOWN:
                             this.type = Integer.valueOf(value);
                             break;
                         default:
@@ -118,37 +118,37 @@ public final class TimedEvent extends tx {
                 case 32:
                     int code = inputReader.ⁱʼ();
                     switch (code) {
-                        case 1:
-                        case 2:
-                        case 3:
-                        case 4:
-                        case 5:
-                        case 6:
-                        case 7:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 11:
-                        case 12:
-                        case 13:
-                        case 14:
-                        case 15:
-                        case 16:
-                        case 17:
-                        case 18:
-                        case 19:
-                        case 20:
-                        case 21:
-                        case 22:
-                        case 23:
-                        case 24:
-                        case 25:
-                        case 26:
-                        case 27:
-                        case 28:
-                        case 29:
-                        case 30:
-                        case 31:
+                        case FieldTypes.TYPE_DOUBLE:
+                        case FieldTypes.TYPE_FLOAT:
+                        case FieldTypes.TYPE_INT64:
+                        case FieldTypes.TYPE_UINT64:
+                        case FieldTypes.TYPE_INT32:
+                        case FieldTypes.TYPE_FIXED64:
+                        case FieldTypes.TYPE_FIXED32:
+                        case FieldTypes.TYPE_BOOL:
+                        case FieldTypes.TYPE_STRING:
+                        case FieldTypes.TYPE_GROUP:
+                        case FieldTypes.TYPE_MESSAGE:
+                        case FieldTypes.TYPE_BYTES:
+                        case FieldTypes.TYPE_UINT32:
+                        case FieldTypes.TYPE_ENUM:
+                        case FieldTypes.TYPE_SFIXED32:
+                        case FieldTypes.TYPE_SFIXED64:
+                        case FieldTypes.TYPE_SINT32:
+                        case FieldTypes.TYPE_SINT64:
+                        case FieldTypes.FIELD_TYPE_19:
+                        case FieldTypes.FIELD_TYPE_20:
+                        case FieldTypes.FIELD_TYPE_21:
+                        case FieldTypes.FIELD_TYPE_22:
+                        case FieldTypes.FIELD_TYPE_23:
+                        case FieldTypes.FIELD_TYPE_24:
+                        case FieldTypes.FIELD_TYPE_25:
+                        case FieldTypes.FIELD_TYPE_26:
+                        case FieldTypes.FIELD_TYPE_27:
+                        case FieldTypes.FIELD_TYPE_28:
+                        case FieldTypes.FIELD_TYPE_29:
+                        case FieldTypes.FIELD_TYPE_30:
+                        case FieldTypes.FIELD_TYPE_31:
                             this.code = Integer.valueOf(code);
                             break;
                         default:
