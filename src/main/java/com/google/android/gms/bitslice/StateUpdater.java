@@ -32,7 +32,7 @@ implements BlockTransform {
 
     // Bitsliced boolean network over the shared state registers; the byte arrays are not read here.
     @Override
-    public void transform(byte[] byArray, byte[] byArray2) {
+    public void transform(byte[] input, byte[] output) {
         // Computes r0 = (((r0 & ~r1) ^ r2) | r3) ^ r4 from values left before this call. Four-bit
         // example with r0=1100, r1=1010, r2=0011, r3=0001, r4=1000: 1100 & 0101 = 0100, then ^0011
         // = 0111, then |0001 = 0111, then ^1000 = 1111.
