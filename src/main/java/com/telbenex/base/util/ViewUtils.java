@@ -34,7 +34,7 @@ public class ViewUtils {
 
     // View.setBackground is only available from API 16
     public static void setViewBackground(final View view, Drawable drawable) {
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackground(drawable);
         } else {
             view.setBackgroundDrawable(drawable);
